@@ -1,0 +1,4 @@
+package com.dalrenor.englishtensesinurdu;
+
+public class Past_Perfect_Continuous extends android.support.v7.app.AppCompatActivity {
+}
